@@ -34,10 +34,9 @@ public class Exit_Details_Part_2 extends JavaScriptSuperClass {
 	autoitx.send ("{TAB}",false);
 	autoitx.send(getData("Parent Support group"));
 	autoitx.send ("{TAB 18}",false);
-	// The key is looked up exactly as spelled; changing the spelling changes which value is read.
-	autoitx.send(getData("Parenting Skilss Group (Y&FS)"));
+	autoitx.send(getData("Parenting Skills Group (Y&FS)"));
 	autoitx.send ("{TAB 15}",false);
-	autoitx.send(getData("Parenting Skilss Group (C&FS)"));
+	autoitx.send(getData("Parenting Skills Group (C&FS)"));
 		}catch(Exception ex)
 	{
 		logStoreException(ex);
