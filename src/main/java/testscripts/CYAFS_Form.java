@@ -219,10 +219,10 @@ public class CYAFS_Form extends JavaScriptSuperClass {
                     }
 					errorValidationErrors += "\r\n Family ID is not entered";
                 }
-                // This check also runs when no Family ID dialog appeared. It assigns rather than
-                // appends, so it replaces any text collected above.
+                // This check also runs when no Family ID dialog appeared, or when the program dialog
+                // only showed after the check above; any Family ID text collected is kept.
                 if (autoitx.winExists("Microsoft Excel", "You have to select the program recieved before saving")) {
-				errorValidationErrors = "Program Received type is not selected";
+				errorValidationErrors = "Program Received type is not selected" + (errorValidationErrors.isEmpty() ? "" : " and") + errorValidationErrors;
                     autoitx.controlClick("Microsoft Excel", "OK", "2");
                     autoitx.sleep(5000);
                     autoitx.mouseClick("left", 872, 130, 1, 1000);

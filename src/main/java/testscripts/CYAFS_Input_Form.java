@@ -206,10 +206,10 @@ public class CYAFS_Input_Form extends JavaScriptSuperClass{
 				}
 				errorValidationErrors = errorValidationErrors + "\r\n Family ID is not entered";
 			}
-			// This assignment replaces any message built in the block above, so only the program
-			// message is kept.
+			// The program alert can also show only after the check above; any Family ID message
+			// built there is kept.
 			if (autoitx.winExists("Microsoft Excel", "You have to select the program recieved before saving")) {
-				errorValidationErrors = "Program Received type is not selected";
+				errorValidationErrors = "Program Received type is not selected" + (errorValidationErrors.isEmpty() ? "" : " and") + errorValidationErrors;
 				autoitx.controlClick("Microsoft Excel","OK", "2");
 				autoitx.sleep(5000);
 				autoitx.mouseClick("left", 872, 130, 1, 1000);

@@ -71,9 +71,9 @@ public class Exit_Details_Part_4 extends JavaScriptSuperClass
 			}
 			
 			// Handles the program-received dialog when it appears without the Family ID dialog
-			// first.
+			// first, or only after the check above; any Family ID message is kept.
 			if(autoitx.winExists("Microsoft Excel", "You have to select the program recieved before saving")){
-				errorValidationErrors = "Program Received type is not selected"; 
+				errorValidationErrors = "Program Received type is not selected" + (errorValidationErrors.isEmpty() ? "" : " and") + errorValidationErrors; 
 				autoitx.controlClick("Microsoft Excel", "OK", "2");   //value 2 is for No
 				autoitx.sleep(5000);
 				autoitx.mouseClick("left", 872, 130, 1, 1000);   //save
